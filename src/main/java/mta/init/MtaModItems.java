@@ -112,7 +112,7 @@ public class MtaModItems {
 		// useBlockDescriptionPrefix, so only the block needs a translation.
 		register("mtapt_50_st", MtaModBlocks.MTAPT_50_ST);
 		register("mta_subway_4", MtaModBlocks.MTA_SUBWAY_4, List.of(
-			Component.literal("Suway Sign"),
+			Component.literal("Subway Sign"),
 			Component.literal("3X0.9"),
 			Component.literal("MTA Logo")
 		));

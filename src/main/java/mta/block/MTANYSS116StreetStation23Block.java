@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_116_street_station_23, shaped, placed and dropped like the exit sign. */
+public class MTANYSS116StreetStation23Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS116StreetStation23Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

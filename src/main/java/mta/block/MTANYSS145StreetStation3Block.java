@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_145_street_station_3, shaped, placed and dropped like the exit sign. */
+public class MTANYSS145StreetStation3Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS145StreetStation3Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

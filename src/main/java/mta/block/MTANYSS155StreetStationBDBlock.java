@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_155_street_station_bd, shaped, placed and dropped like the exit sign. */
+public class MTANYSS155StreetStationBDBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS155StreetStationBDBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_169_street_station_f, shaped, placed and dropped like the exit sign. */
+public class MTANYSS169StreetStationFBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS169StreetStationFBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

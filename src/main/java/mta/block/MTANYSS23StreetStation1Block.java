@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_23_street_station_1, shaped, placed and dropped like the exit sign. */
+public class MTANYSS23StreetStation1Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS23StreetStation1Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

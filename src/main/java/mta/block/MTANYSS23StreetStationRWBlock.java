@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_23_street_station_rw, shaped, placed and dropped like the exit sign. */
+public class MTANYSS23StreetStationRWBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS23StreetStationRWBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

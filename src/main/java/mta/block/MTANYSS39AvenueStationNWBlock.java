@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_39_avenue_station_nw, shaped, placed and dropped like the exit sign. */
+public class MTANYSS39AvenueStationNWBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS39AvenueStationNWBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

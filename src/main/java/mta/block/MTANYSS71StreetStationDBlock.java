@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_71_street_station_d, shaped, placed and dropped like the exit sign. */
+public class MTANYSS71StreetStationDBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS71StreetStationDBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

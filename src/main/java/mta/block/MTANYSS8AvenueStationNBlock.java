@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_8_avenue_station_n, shaped, placed and dropped like the exit sign. */
+public class MTANYSS8AvenueStationNBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSS8AvenueStationNBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

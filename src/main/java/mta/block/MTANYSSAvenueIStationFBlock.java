@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_avenue_i_station_f, shaped, placed and dropped like the exit sign. */
+public class MTANYSSAvenueIStationFBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSAvenueIStationFBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

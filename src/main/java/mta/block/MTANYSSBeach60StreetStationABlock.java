@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_beach_60_street_station_a, shaped, placed and dropped like the exit sign. */
+public class MTANYSSBeach60StreetStationABlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSBeach60StreetStationABlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_christopher_street_station_1, shaped, placed and dropped like the exit sign. */
+public class MTANYSSChristopherStreetStation1Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSChristopherStreetStation1Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_cleveland_street_station_j, shaped, placed and dropped like the exit sign. */
+public class MTANYSSClevelandStreetStationJBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSClevelandStreetStationJBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_elder_avenue_station_6, shaped, placed and dropped like the exit sign. */
+public class MTANYSSElderAvenueStation6Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSElderAvenueStation6Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

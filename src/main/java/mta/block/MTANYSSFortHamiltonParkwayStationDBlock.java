@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_fort_hamilton_parkway_station_d, shaped, placed and dropped like the exit sign. */
+public class MTANYSSFortHamiltonParkwayStationDBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSFortHamiltonParkwayStationDBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_hewes_street_station_jm, shaped, placed and dropped like the exit sign. */
+public class MTANYSSHewesStreetStationJMBlock extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSHewesStreetStationJMBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_kingston_avenue_station_3, shaped, placed and dropped like the exit sign. */
+public class MTANYSSKingstonAvenueStation3Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSKingstonAvenueStation3Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Station name sign mta:mtanyss_longwood_avenue_station_6, shaped, placed and dropped like the exit sign. */
+public class MTANYSSLongwoodAvenueStation6Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTANYSSLongwoodAvenueStation6Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

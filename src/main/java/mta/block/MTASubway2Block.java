@@ -1,0 +1,12 @@
+package mta.block;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** Subway sign mta:mta_subway_2, shaped, placed and dropped like the exit sign. */
+public class MTASubway2Block extends MTASPExit15StreetUnionSquareEastNQRLBlock {
+
+	public MTASubway2Block(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -58,14 +58,12 @@ public abstract class BlockBehaviour {
         return properties.id.location().toString();
     }
 
+    /**
+     * The settings a block is built with. The stand-in draws, sounds, breaks and powers nothing, so
+     * it keeps only the id and the light level.
+     */
     public static class Properties {
         private ResourceKey<Block> id;
-        private MapColor mapColor;
-        private SoundType soundType;
-        private float destroyTime;
-        private float explosionResistance;
-        private boolean canOcclude = true;
-        private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static Properties of() {
@@ -78,28 +76,22 @@ public abstract class BlockBehaviour {
         }
 
         public Properties mapColor(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties noOcclusion() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-            this.isRedstoneConductor = isRedstoneConductor;
             return this;
         }
 

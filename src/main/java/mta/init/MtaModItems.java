@@ -2463,6 +2463,7 @@ public class MtaModItems {
 		register("mtanyss_port_authority_42_street_station_acenqrs_1237", MtaModBlocks.MTANYSS_PORT_AUTHORITY_42_STREET_STATION_ACENQRS_1237, List.of(
 			Component.literal("§l§1Eighth Avenue Line"),
 			Component.literal("ⒶⒸⒺ"),
+			Component.literal("§l§eBroadway Line"),
 			Component.literal("ⓃⓆⓇ"),
 			Component.literal("§l§cBroadway-Seventh Avenue Line"),
 			Component.literal("①②③"),

@@ -21,10 +21,6 @@ public class Item implements ItemLike {
         this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + location.namespace() + "." + location.path().replace('/', '.');
     }
 
-    public String getDescriptionId() {
-        return descriptionId;
-    }
-
     public Component getName() {
         return Component.translatable(descriptionId);
     }

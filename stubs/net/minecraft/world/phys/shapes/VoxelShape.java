@@ -28,9 +28,4 @@ public final class VoxelShape {
                 boxes.stream().mapToDouble(AABB::minZ).min().getAsDouble(), boxes.stream().mapToDouble(AABB::maxX).max().getAsDouble(),
                 boxes.stream().mapToDouble(AABB::maxY).max().getAsDouble(), boxes.stream().mapToDouble(AABB::maxZ).max().getAsDouble());
     }
-
-    @Override
-    public String toString() {
-        return boxes.toString();
-    }
 }

@@ -2807,8 +2807,8 @@ public class MtaModItems {
 		// translated name and needs no translation entry of its own.
 		Item.Properties properties = new Item.Properties().setId(key).useBlockDescriptionPrefix();
 		// Null selects a plain BlockItem. Any non-null list, including an empty one, selects
-		// M2FTooltipBlockItem, which receives the list exactly as the caller built it.
-		BlockItem item = tooltip == null ? new BlockItem(block, properties) : new M2FTooltipBlockItem(block, properties, tooltip);
+		// TooltipBlockItem, which receives the list exactly as the caller built it.
+		BlockItem item = tooltip == null ? new BlockItem(block, properties) : new TooltipBlockItem(block, properties, tooltip);
 		// The item is registered under the same key its properties carry, so its own id and its
 		// registry entry always match. A name already registered makes this call throw at the
 		// second registration, which stops loading there.

@@ -11,13 +11,13 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.block.Block;
 
-public class M2FTooltipBlockItem extends BlockItem {
+public class TooltipBlockItem extends BlockItem {
     /**
      * Kept by reference, so later changes to the caller's list show up in the tooltip.
      */
     private final List<Component> lines;
 
-    public M2FTooltipBlockItem(final Block block, final Properties props, final List<Component> lines) {
+    public TooltipBlockItem(final Block block, final Properties props, final List<Component> lines) {
         super(block, props);
         this.lines = lines;
     }

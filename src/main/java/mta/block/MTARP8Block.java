@@ -106,7 +106,7 @@ public class MTARP8Block extends Block {
     @Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		// Only FACING changes here. The outline follows because getShape reads it.
-		return (state.setValue(FACING, rot.rotate(state.getValue(FACING))));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class MTARP9Block extends Block {
     @Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		// Rotating only changes FACING. getShape picks the matching outline.
-		return (state.setValue(FACING, rot.rotate(state.getValue(FACING))));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class MTASPExit15StreetUnionSquareEastNQRLBlock extends Block {
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		// Only FACING changes. The outline follows from it.
-		return (state.setValue(FACING, rot.rotate(state.getValue(FACING))));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override

@@ -1787,7 +1787,7 @@ public class MtaModBlocks {
 		// spaces throws here before anything is registered.
 		ResourceKey<Block> registryKey = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("mta", name));
 		// The key is built before the block because the factory receives it: each block class's
-		// constructor takes this exact ResourceKey, and line 1243 registers under the same key, so
+		// constructor takes this exact ResourceKey, and the return below uses the same key, so
 		// the block and its registry entry always share one id.
 		Block block = blockSupplier.apply(registryKey);
 		// Registry.register returns the value it stored, so each field in load() ends up holding
